@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the mods that count as loaded are the names in the system property fabric.mods, and main starts the entrypoints of fabric.mod.json.
+// Stand-in for Fabric Loader: loaded mods are named in the property fabric.mods; main starts fabric.mod.json's entrypoints.
 package net.fabricmc.loader.api;
 
 import com.google.gson.JsonElement;
