@@ -4,7 +4,6 @@ import dev.emi.trinkets.api.SlotReference;
 import dev.emi.trinkets.api.TrinketComponent;
 import dev.emi.trinkets.api.TrinketsApi;
 
-import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.class_1309;
@@ -18,8 +17,7 @@ public final class TrinketsProvider implements CapeElytraProvider {
         Optional<TrinketComponent> componentOpt = TrinketsApi.getTrinketComponent(entity);
         // An entity without a trinket component has nothing to search.
         if (componentOpt.isEmpty()) return Optional.empty();
-        List<class_3545<SlotReference, class_1799>> all = componentOpt.get().getAllEquipped();
-        for (class_3545<SlotReference, class_1799> entry : all) {
+        for (class_3545<SlotReference, class_1799> entry : componentOpt.get().getAllEquipped()) {
             // The pair's second value is the stack. The first stack that is a class_1770 and
             // passes method_7804 is returned.
             class_1799 stack = entry.method_15441();
